@@ -34,8 +34,7 @@ public class PublicPolicyException private constructor(builder: Builder) : Secre
     }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
